@@ -13,6 +13,7 @@ public class RTest {
 	public void idsNameTheAppsResources() throws Exception {
 		var app = RuntimeEnvironment.getApplication();
 		assertEquals("Program", app.getString(app.getApplicationInfo().labelRes));
+		assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
 		for (var type : R.class.getClasses())
 			for (var id : type.getFields())
 				assertEquals("com.symetro.terbycycle:" + type.getSimpleName() + "/" + id.getName(),
